@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's item use context.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public record UseOnContext(Level level, BlockPos clickedPos, ItemStack itemInHand) {
+    public Level getLevel() { return level; }
+    public BlockPos getClickedPos() { return clickedPos; }
+    public ItemStack getItemInHand() { return itemInHand; }
+}
