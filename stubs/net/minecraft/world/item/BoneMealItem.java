@@ -2,8 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.context.UseOnContext;
 
 public class BoneMealItem {
-    public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
+    public InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) { return InteractionResult.PASS; }
 }

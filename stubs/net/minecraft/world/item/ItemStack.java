@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's item stack: a count.
+// Stand-in for Minecraft's item stack.
 package net.minecraft.world.item;
 
 public class ItemStack {
     private int count;
-
     public ItemStack(int count) { this.count = count; }
     public int getCount() { return count; }
     public void shrink(int amount) { count -= amount; }

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's level: block states by position, air where none was set; a plain Level is the client's.
+// Stand-in for Minecraft's level: air where unset; a plain Level is the client's.
 package net.minecraft.world.level;
 
-import java.util.HashMap;
-import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level {
-    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+    private final java.util.Map<BlockPos, BlockState> blocks = new java.util.HashMap<>();
 
     public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR); }
     public void setBlock(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); }

@@ -5,8 +5,4 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public record UseOnContext(Level level, BlockPos clickedPos, ItemStack itemInHand) {
-    public Level getLevel() { return level; }
-    public BlockPos getClickedPos() { return clickedPos; }
-    public ItemStack getItemInHand() { return itemInHand; }
-}
+public record UseOnContext(Level getLevel, BlockPos getClickedPos, ItemStack getItemInHand) {}

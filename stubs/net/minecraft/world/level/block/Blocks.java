@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's blocks: air, sugar cane and one solid block.
+// Stand-in for Minecraft's blocks: air, sugar cane, stone.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Blocks {
-    public static final BlockState AIR = new BlockState(true);
-    public static final BlockState SUGAR_CANE = new BlockState(false);
-    public static final BlockState STONE = new BlockState(false);
+    public static final BlockState AIR = new BlockState("air", true), SUGAR_CANE = new BlockState("sugar_cane", false),
+            STONE = new BlockState("stone", false);
 }
